@@ -37,12 +37,12 @@ public class SplashActivity extends Activity {
             ComponentName cn = new ComponentName(this, gameEntry);
             intent.setComponent(cn);
             startActivity(intent);
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 overridePendingTransition(0, 0);
             }
             finish();
             // Repeated after finish so neither transition animates.
-            if (android.os.Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 overridePendingTransition(0, 0);
             }
         } catch (ActivityNotFoundException anfe) {
