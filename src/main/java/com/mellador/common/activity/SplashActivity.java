@@ -34,8 +34,7 @@ public class SplashActivity extends Activity {
         try {
             Intent intent = new Intent();
             // gameEntry must be a full class name registered in this app.
-            ComponentName cn = new ComponentName(this, gameEntry);
-            intent.setComponent(cn);
+            intent.setComponent(new ComponentName(this, gameEntry));
             startActivity(intent);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 overridePendingTransition(0, 0);
